@@ -1,5 +1,6 @@
 package com.jalnevel.pg.db.pdo;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -161,7 +162,7 @@ public class DrillingTarget {
 		return "DrillingTarget [" + "\ndrillingTargetId=" + drillingTargetId + ",\ntypeCurve="
 				+ (typeCurve != null ? typeCurve : typeCurveId) + ",\nformation="
 				+ (formation != null ? formation : formationId) + ",\nwell=" + (well != null ? well : wellId)
-				+ ",\nparents=" + (parents != null ? parents : parentIds) + ",\nreserveTypeCode="
+				+ ",\nparents=" + (parents != null ? parents : Arrays.toString(parentIds)) + ",\nreserveTypeCode="
 				+ (reserveTypeCode != null ? reserveTypeCode : reserveTypeCodeId) + ",\ntypeCurvePercentage="
 				+ typeCurvePercentage + "]";
 	}
