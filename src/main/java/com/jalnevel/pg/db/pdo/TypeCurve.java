@@ -932,7 +932,9 @@ public class TypeCurve implements Serializable {
 	}
 
 	public boolean calculateGasTypeCurve(){
-		if(this.d1Oil == null || this.bFactorOil == null || this.wellHorizon == -1 || this.dailyIPOil == null ) return false;
+		// The GOR branch scales the oil curve, so it needs the oil inputs; the decline needs the gas
+		// ones (a missing d1Gas means no decline).
+		if(this.wellHorizon == -1 || (this.gor ? (this.d1Oil == null || this.bFactorOil == null || this.dailyIPOil == null) : (this.bFactorGas == null || this.dailyIPGas == null))) return false;
 			int realLength = (this.wellHorizon * YEAR) + this.flatPeriod; //Adding the flat period
 			logger.info("=========================== Calculating gas type curve with a length of: "+realLength +".................");
 			calculatedGasTypeCurve = new BigDecimal[realLength];
@@ -980,7 +982,8 @@ public class TypeCurve implements Serializable {
 	}
 
 	public boolean calculateWaterTypeCurve(){
-		if(this.d1Oil == null || this.bFactorOil == null || this.wellHorizon == -1 || this.dailyIPOil == null) return false;
+		// Same rule: the water cut branch needs the oil inputs, the decline the water ones.
+		if(this.wellHorizon == -1 || (this.waterCut ? (this.d1Oil == null || this.bFactorOil == null || this.dailyIPOil == null) : (this.bFactorWater == null || this.dailyIPWater == null))) return false;
 
 			int realLength = (this.wellHorizon * YEAR) + this.flatPeriod; //Adding the flat period
 			calculatedWaterTypeCurve = new BigDecimal[realLength];

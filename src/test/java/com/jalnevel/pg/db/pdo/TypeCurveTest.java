@@ -67,6 +67,8 @@ class TypeCurveTest {
 		tc.setWaterCutFinal(new BigDecimal(40));
 		tc.setWaterCutFinalHorizon(new BigDecimal(10));
 		tc.setWellHorizon(6);
+		tc.setbFactorGas(null);
+		tc.setDailyIPWater(null);
 
 		BigDecimal[] gas = tc.getGasTypeCurve();
 		assertEquals(1000.0, gas[0].doubleValue(), 1e-9);
@@ -94,8 +96,16 @@ class TypeCurveTest {
 		assertFalse(tc.calculateOilTypeCurve());
 		assertNull(tc.getOilTypeCurve());
 		assertFalse(tc.createTypeCurve());
+		assertTrue(tc.calculateGasTypeCurve());
+		assertTrue(tc.calculateWaterTypeCurve());
 
 		tc.setD1Oil(new BigDecimal(0.984));
+		tc.setbFactorGas(null);
+		tc.setDailyIPWater(null);
+		assertFalse(tc.calculateGasTypeCurve());
+		assertFalse(tc.calculateWaterTypeCurve());
+		tc.setbFactorGas(new BigDecimal(0));
+		tc.setDailyIPWater(new BigDecimal(100));
 		tc.setGasTypeCurve(new BigDecimal[0]);
 		tc.setWaterTypeCurve(new BigDecimal[0]);
 		assertTrue(tc.createTypeCurve());
