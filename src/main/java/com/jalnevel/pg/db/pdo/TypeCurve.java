@@ -884,7 +884,7 @@ public class TypeCurve implements Serializable {
 				double ogrIniFinal = this.getGorFinal().doubleValue()/this.getGorInitial().doubleValue();
 				logger.info("=========================== Calculating Oil type curve [OGR selected] with a length of: "+realLength +".................");
 				for (int day = 0; day < realLength; day++) { 
-					double timeCount = ((((double) day/365.0) - 0.0) * 1.0); //Converting days into years
+					double timeCount = (double) day/YEAR; //Converting days into years
 					double powered = Math.pow(ogrIniFinal, timeCount/this.gorFinalHorizon.doubleValue());
 					calculatedOilTypeCurve[day] = new BigDecimal(powered * this.getGorInitial().doubleValue());
 				}
@@ -903,7 +903,7 @@ public class TypeCurve implements Serializable {
 						// Decline time is zero on the last flat day and counts years of 365.25
 						// days, while the array length counts 365 per year. Day 375 with a flat
 						// period of 10 is about 0.999 years.
-						double timeFactor = ((double)day-(double)flatPeriod)/NATURAL_YEAR;
+						double timeFactor = ((double)day-flatPeriod)/NATURAL_YEAR;
 						// Only a b of exactly 0 is exponential; any other b (say 0.5 or 1.33)
 						// takes the hyperbolic branch.
 						if(bFactorOil.signum() == 0){
@@ -943,7 +943,7 @@ public class TypeCurve implements Serializable {
 				double ogrIniFinal = this.getGorFinal().doubleValue()/this.getGorInitial().doubleValue();
 				logger.info("=========================== Calculating Oil type curve [OGR selected] with a length of: "+realLength +".................");
 				for (int day = 0; day < realLength; day++) { 
-					double timeCount = ((((double) day/365.0) - 0.0) * 1.0); //Converting days into years
+					double timeCount = (double) day/YEAR; //Converting days into years
 					double powered = Math.pow(ogrIniFinal, timeCount/this.gorFinalHorizon.doubleValue());
 					calculatedGasTypeCurve[day] = new BigDecimal(powered * this.getGorInitial().doubleValue());
 				}
@@ -959,7 +959,7 @@ public class TypeCurve implements Serializable {
 					if(day<=this.flatPeriod){
 						mToday = 1.0;
 					}else{
-						double timeFactor = ((double)day-(double)flatPeriod)/NATURAL_YEAR;
+						double timeFactor = ((double)day-flatPeriod)/NATURAL_YEAR;
 						if(bFactorGas.signum() == 0){
 							mToday =  Math.exp(-(this.getDIGas()) * (timeFactor));
 						}else{
@@ -996,11 +996,8 @@ public class TypeCurve implements Serializable {
 				logger.info("=========================== Calculating Water type curve [WaterCut selected] with a length of: "+realLength +".................");
 				for (int day = 0; day < realLength; day++) { 
 					//Whole years elapsed
-					int timeIncrement =  day/365;
-					double timeCount = timeIncrement*1.0;
-					
-					double wdYears = (timeIncrement * 1.0 )/365.0 ;
-					double powered = Math.pow(waterIniFinal, (timeCount * 1.0)/this.waterCutFinalHorizon.doubleValue());
+					int timeIncrement =  day/YEAR;
+					double powered = Math.pow(waterIniFinal, timeIncrement/this.waterCutFinalHorizon.doubleValue());
 					// Stores the cut as a fraction. With 20 and 40 percent over 10 years, year 5
 					// gives 0.2 * 2^0.5, about 0.283.
 					calculatedWaterTypeCurve[day] = new BigDecimal(powered * (this.getWaterCutInitial().doubleValue()/100.0));
@@ -1017,7 +1014,7 @@ public class TypeCurve implements Serializable {
 					if(day < flatPeriod){
 						mToday = 1.0;
 					}else{
-						double timeFactor = ((double)day-(double)flatPeriod)/NATURAL_YEAR;
+						double timeFactor = ((double)day-flatPeriod)/NATURAL_YEAR;
 						if(bFactorWater.signum() == 0){
 							mToday =  Math.exp(-(this.getDIWater()) * (timeFactor));
 						}else{
