@@ -106,7 +106,7 @@ public class TypeCurve implements Serializable {
 	 * @param terminalDeclineGas
 	 * @param terminalDeclineOil
 	 * @param terminalDeclineWater
-	 * @param gor_ogr
+	 * @param gorOgr
 	 * @param gorInitial
 	 * @param gorFinal
 	 * @param gorFinalHorizon
@@ -129,7 +129,7 @@ public class TypeCurve implements Serializable {
 			BigDecimal d1Water, BigDecimal bFactorGas, BigDecimal bFactorOil,
 			BigDecimal bFactorWater, BigDecimal terminalDeclineGas,
 			BigDecimal terminalDeclineOil, BigDecimal terminalDeclineWater,
-			boolean gor_ogr, BigDecimal gorInitial, BigDecimal gorFinal,
+			boolean gorOgr, BigDecimal gorInitial, BigDecimal gorFinal,
 			BigDecimal gorFinalHorizon, BigDecimal waterCutInitial,
 			BigDecimal waterCutFinal, BigDecimal waterCutFinalHorizon, double minDecay, boolean gor, Integer[] ratios, Date dateCreated,
 			BigDecimal[] calculatedOilTypeCurve, BigDecimal[] calculatedGasTypeCurve, BigDecimal[] calculatedWaterTypeCurve) {
@@ -156,7 +156,7 @@ public class TypeCurve implements Serializable {
 		this.terminalDeclineGas = terminalDeclineGas;
 		this.terminalDeclineOil = terminalDeclineOil;
 		this.terminalDeclineWater = terminalDeclineWater;
-		this.gorOgr = gor_ogr;
+		this.gorOgr = gorOgr;
 		this.gorInitial = gorInitial;
 		this.gorFinal = gorFinal;
 		this.gorFinalHorizon = gorFinalHorizon;
@@ -179,7 +179,7 @@ public class TypeCurve implements Serializable {
 			BigDecimal d1Water, BigDecimal bFactorGas, BigDecimal bFactorOil,
 			BigDecimal bFactorWater, BigDecimal terminalDeclineGas,
 			BigDecimal terminalDeclineOil, BigDecimal terminalDeclineWater,
-			boolean gor_ogr, BigDecimal gorInitial, BigDecimal gorFinal,
+			boolean gorOgr, BigDecimal gorInitial, BigDecimal gorFinal,
 			BigDecimal gorFinalHorizon, BigDecimal waterCutInitial,
 			BigDecimal waterCutFinal, BigDecimal waterCutFinalHorizon, boolean gor, Integer[] ratios, Date dateCreated) {
 		
@@ -203,7 +203,7 @@ public class TypeCurve implements Serializable {
 		this.terminalDeclineGas = terminalDeclineGas;
 		this.terminalDeclineOil = terminalDeclineOil;
 		this.terminalDeclineWater = terminalDeclineWater;
-		this.gorOgr = gor_ogr;
+		this.gorOgr = gorOgr;
 		this.gorInitial = gorInitial;
 		this.gorFinal = gorFinal;
 		this.gorFinalHorizon = gorFinalHorizon;
@@ -564,7 +564,7 @@ public class TypeCurve implements Serializable {
 
 
 	/**
-	 * @return the gor_ogr
+	 * @return the gorOgr
 	 */
 	public boolean isGorOgr() {
 		return gorOgr;
@@ -572,10 +572,10 @@ public class TypeCurve implements Serializable {
 
 
 	/**
-	 * @param gor_ogr the gor_ogr to set
+	 * @param gorOgr the gorOgr to set
 	 */
-	public void setGorOgr(boolean gor_ogr) {
-		this.gorOgr = gor_ogr;
+	public void setGorOgr(boolean gorOgr) {
+		this.gorOgr = gorOgr;
 	}
 
 
@@ -940,11 +940,11 @@ public class TypeCurve implements Serializable {
 			calculatedGasTypeCurve = new BigDecimal[realLength];
 			//Check if GOR selected
 			if(this.gor){
-				double ogrIniFinal = this.getGorFinal().doubleValue()/this.getGorInitial().doubleValue();
+				double gorIniFinal = this.getGorFinal().doubleValue()/this.getGorInitial().doubleValue();
 				logger.info("=========================== Calculating Oil type curve [OGR selected] with a length of: "+realLength +".................");
 				for (int day = 0; day < realLength; day++) { 
 					double timeCount = (double) day/YEAR; //Converting days into years
-					double powered = Math.pow(ogrIniFinal, timeCount/this.gorFinalHorizon.doubleValue());
+					double powered = Math.pow(gorIniFinal, timeCount/this.gorFinalHorizon.doubleValue());
 					calculatedGasTypeCurve[day] = new BigDecimal(powered * this.getGorInitial().doubleValue());
 				}
 				// Same ordering rule. getGORTypeCurve multiplies the ratio stored above by the oil
