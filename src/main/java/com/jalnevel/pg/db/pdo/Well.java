@@ -59,14 +59,13 @@ public class Well {
 	}
 	
 	/**
-	 * Builds a well that has no wellId yet. wellId keeps the int default of 0, not -1. The
-	 * drillType argument goes into drillTypeId. Operator, state, drill event type and reserve type
-	 * code objects are left null.
+	 * Builds a well that has no wellId yet. wellId keeps the int default of 0, not -1. Operator,
+	 * state, drill event type and reserve type code objects are left null.
 	 */
 	public Well(int api, String wellName, BigDecimal intangiblePercentage, BigDecimal[] latLong, BigDecimal drillingCost,
 			BigDecimal completionCost, BigDecimal recompletionCost, BigDecimal abandonmentCost, int operatorId, String country,
 			int stateId, String basin, String section, String township, String countyParish, BigDecimal measuredDepth,
-			BigDecimal trueVerticalDepth, String fluidType, int drillType, BigDecimal upperPerforation, BigDecimal lowerPerforation,
+			BigDecimal trueVerticalDepth, String fluidType, int drillTypeId, BigDecimal upperPerforation, BigDecimal lowerPerforation,
 			BigDecimal perforatedIntervalLength, BigDecimal horizontalLength, boolean selfCorrect, int reserveTypeCodeId) {
 		this.api = api;
 		this.wellName = wellName;
@@ -86,7 +85,7 @@ public class Well {
 		this.measuredDepth = measuredDepth;
 		this.trueVerticalDepth = trueVerticalDepth;
 		this.fluidType = fluidType;
-		this.drillTypeId = drillType;
+		this.drillTypeId = drillTypeId;
 		this.upperPerforation = upperPerforation;
 		this.lowerPerforation = lowerPerforation;
 		this.perforatedIntervalLength = perforatedIntervalLength;
@@ -96,13 +95,12 @@ public class Well {
 	}
 	
 	/**
-	 * Same as the constructor above, but also sets wellId. Here the state argument is the state id
-	 * and is stored in stateId.
+	 * Same as the constructor above, but also sets wellId.
 	 */
 	public Well(int wellId, int api, String wellName, BigDecimal intangiblePercentage, BigDecimal[] latLong, BigDecimal drillingCost,
-			BigDecimal completionCost, BigDecimal recompletionCost, BigDecimal abandonmentCost, int operatorID, String country,
-			int state, String basin, String section, String township, String countyParish, BigDecimal measuredDepth,
-			BigDecimal trueVerticalDepth, String fluidType, int drillType, BigDecimal upperPerforation, BigDecimal lowerPerforation,
+			BigDecimal completionCost, BigDecimal recompletionCost, BigDecimal abandonmentCost, int operatorId, String country,
+			int stateId, String basin, String section, String township, String countyParish, BigDecimal measuredDepth,
+			BigDecimal trueVerticalDepth, String fluidType, int drillTypeId, BigDecimal upperPerforation, BigDecimal lowerPerforation,
 			BigDecimal perforatedIntervalLength, BigDecimal horizontalLength, boolean selfCorrect, int reserveTypeCodeId) {
 		this.wellId = wellId;
 		this.api = api;
@@ -113,9 +111,9 @@ public class Well {
 		this.completionCost = completionCost;
 		this.recompletionCost = recompletionCost;
 		this.abandonmentCost = abandonmentCost;
-		this.operatorId = operatorID;
+		this.operatorId = operatorId;
 		this.country = country;
-		this.stateId = state;
+		this.stateId = stateId;
 		this.basin = basin;
 		this.section = section;
 		this.township = township;
@@ -123,7 +121,7 @@ public class Well {
 		this.measuredDepth = measuredDepth;
 		this.trueVerticalDepth = trueVerticalDepth;
 		this.fluidType = fluidType;
-		this.drillTypeId = drillType;
+		this.drillTypeId = drillTypeId;
 		this.upperPerforation = upperPerforation;
 		this.lowerPerforation = lowerPerforation;
 		this.perforatedIntervalLength = perforatedIntervalLength;
@@ -310,8 +308,8 @@ public class Well {
 	/**
 	 * Takes an id only. The DrillEventType object is set separately through setDrillEventType.
 	 */
-	public void setDrillTypeId(int drillType) {
-		this.drillTypeId = drillType;
+	public void setDrillTypeId(int drillTypeId) {
+		this.drillTypeId = drillTypeId;
 	}
 
 	public DrillEventType getDrillEventType() {
