@@ -7,7 +7,7 @@ public class BillingInfo {
 	private int billingInfoId;
 	private String firstName;
 	private String lastName;
-	private Address Address;
+	private Address address;
 	private String cardNumber;
 	private String expDate;
 	private int ccv;
